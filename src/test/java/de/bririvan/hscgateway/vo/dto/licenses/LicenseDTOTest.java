@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 
 class LicenseDTOTest {
 
+    private static final List<String> INHERITED_VALUES = List.of("C-100", "10.0.0.1", "main office", "2026-12-01", "2026-12-02", "ACTIVE");
+
     private static <T extends AbstractLicenseDTO> T fill(T dto) {
         dto.setCustomernumber("C-100");
         dto.setIpaddress("10.0.0.1");
@@ -24,7 +26,7 @@ class LicenseDTOTest {
         LicenseRequestDTO request = fill(new LicenseRequestDTO());
         request.setLicensefile(new LicenseFileRequestDTO("UEFZTE9BRA==", "abc123"));
         String text = request.toString();
-        for (String value : List.of("C-100", "10.0.0.1", "main office", "2026-12-01", "2026-12-02", "ACTIVE")) {
+        for (String value : INHERITED_VALUES) {
             assertTrue(text.contains(value), value);
         }
         assertFalse(text.contains("UEFZTE9BRA=="));
@@ -41,7 +43,7 @@ class LicenseDTOTest {
         for (String value : List.of("version=3", "2026-11-30", "2026-12-03", "2027-01-31", "idnr=42")) {
             assertTrue(text.contains(value), value);
         }
-        for (String value : List.of("C-100", "10.0.0.1", "main office", "2026-12-01", "2026-12-02", "ACTIVE")) {
+        for (String value : INHERITED_VALUES) {
             assertFalse(text.contains(value), value);
         }
     }
