@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class LicenseResponseDTO extends AbstractLicenseDTO{
     
-    private List<de.bririvan.hscgateway.vo.dto.licenses.LicenseFileResponseDTO> licensefiles;
+    private List<LicenseFileResponseDTO> licensefiles;
     private String createDate;
     /**
      * Unlike the other fields, this one is protected, so this package and subclasses can set it
@@ -20,7 +20,7 @@ public class LicenseResponseDTO extends AbstractLicenseDTO{
         return idnr;
     }
 
-    public void setLicensefiles(List<de.bririvan.hscgateway.vo.dto.licenses.LicenseFileResponseDTO> licensefiles) {
+    public void setLicensefiles(List<LicenseFileResponseDTO> licensefiles) {
         this.licensefiles = licensefiles;
     }
 
@@ -28,7 +28,7 @@ public class LicenseResponseDTO extends AbstractLicenseDTO{
         this.idnr = idnr;
     }
 
-    public List<de.bririvan.hscgateway.vo.dto.licenses.LicenseFileResponseDTO> getLicensefiles() {
+    public List<LicenseFileResponseDTO> getLicensefiles() {
         return licensefiles;
     }
 
